@@ -5,5 +5,4 @@ public class PlayerInventory {
 	public ItemStack getHelmet() { return helmet; }
 	public void setHelmet(ItemStack i) { helmet = i; }
 	public void setItemInHand(ItemStack i) { hand = i; }
-	public void removeItem(ItemStack i) { if (i == hand) hand = null; }
 }

@@ -28,7 +28,7 @@ public class HatMe extends JavaPlugin {
 				PlayerInventory inventory = player.getInventory();
 				ItemStack InHand = player.getItemInHand();
 				ItemStack OnHelmet = inventory.getHelmet();
-				inventory.removeItem(InHand);
+				inventory.setItemInHand(null);
 				inventory.setHelmet(InHand);
 				inventory.setItemInHand(OnHelmet);
 				sender.sendMessage(ChatColor.RED + "" + ChatColor.BOLD + "[CrazyHatz] " + ChatColor.GREEN + "You have chosen your hat!");
