@@ -1,8 +1,7 @@
 // Bukkit stand-in
 package org.bukkit.entity;
-import org.bukkit.command.*;
 import org.bukkit.inventory.*;
-public class Player extends CommandSender {
+public class Player extends org.bukkit.command.CommandSender {
 	public String permission;
 	PlayerInventory inventory = new PlayerInventory();
 	public boolean hasPermission(String p) { return p.equals(permission); }

@@ -20,7 +20,7 @@ public class HatMe extends JavaPlugin {
 	@Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
   	{
-		
+		if (!(sender instanceof Player)) return false;
 		Player player = (Player)sender;
 		if (commandLabel.equalsIgnoreCase("hatme")) {
 			if (player.hasPermission("ch.hat"))

@@ -4,12 +4,11 @@ import org.bukkit.inventory.ItemStack;
 public class HatMeTest {
 	public static void main(String[] args) {
 		Player player = new Player();
-		ItemStack hat = new ItemStack(), helmet = new ItemStack();
-		player.getInventory().hand = hat;
-		player.getInventory().helmet = helmet;
+		ItemStack hat = player.getInventory().hand = new ItemStack(), helmet = player.getInventory().helmet = new ItemStack();
 		new HatMe().onCommand(player, null, "hatme", args);
+		new HatMe().onCommand(new org.bukkit.command.CommandSender(), null, "hatme", args);
 		player.permission = "ch.hat";
 		new HatMe().onCommand(player, null, "hatme", args);
-		assert player.getInventory().getHelmet() == hat && player.getItemInHand() == helmet;
+		assert player.getInventory().helmet == hat && player.getItemInHand() == helmet;
 	}
 }
